@@ -1,0 +1,19 @@
+// Stand-in for the OneSignal push service, whose server can't be reached here: it keeps what the
+// app hands it and registers nothing.
+package com.onesignal;
+
+import android.content.Context;
+
+public class OneSignal {
+
+  public static Context context;
+  public static String appId;
+
+  public static void initWithContext(Context context) {
+    OneSignal.context = context;
+  }
+
+  public static void setAppId(String appId) {
+    OneSignal.appId = appId;
+  }
+}
