@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.multidex.MultiDex;
 
 import com.onesignal.OneSignal;
+import com.peldavo.vivaradio.Config;
 
 public class MyApplication extends Application {
 
@@ -15,7 +16,7 @@ public class MyApplication extends Application {
 
     // OneSignal Initialization
     OneSignal.initWithContext(this);
-    OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
+    OneSignal.setAppId(Config.ONESIGNAL_APP_ID);
   }
 
   @Override
