@@ -39,13 +39,11 @@ class TipoMusicaAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TipoMusicaViewHolder {
         // attachToRoot stays false because RecyclerView adds the view itself.
-        val layoutInflater = LayoutInflater.from(parent.context).inflate(R.layout.item_tipo_musica,parent,false)
-        return  TipoMusicaViewHolder(layoutInflater)
+        return TipoMusicaViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_tipo_musica,parent,false))
     }
 
     override fun onBindViewHolder(holder: TipoMusicaViewHolder, position: Int) {
-        val item = arrayTipoMusica[position]
-        holder.bind(item)
+        holder.bind(arrayTipoMusica[position])
     }
 
     override fun getItemCount(): Int {

@@ -37,13 +37,11 @@ class MusicaAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MusicaViewHolder {
-        val layoutInflater = LayoutInflater.from(parent.context).inflate(R.layout.item_musica,parent,false)
-        return MusicaViewHolder(layoutInflater)
+        return MusicaViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_musica,parent,false))
     }
 
     override fun onBindViewHolder(holder: MusicaViewHolder, position: Int) {
-        val item = arrayMusica[position]
-        holder.bind(item)
+        holder.bind(arrayMusica[position])
     }
 
     /**
